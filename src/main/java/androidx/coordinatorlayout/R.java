@@ -49,8 +49,8 @@ public final class R {
         public static int CoordinatorLayout_Layout_layout_keyline = 6;
         public static int CoordinatorLayout_keylines = 0;
         public static int CoordinatorLayout_statusBarBackground = 1;
-        public static int[] CoordinatorLayout = new int[]{2130969101, 2130969440};
-        public static int[] CoordinatorLayout_Layout = new int[]{16842931, 2130969112, 2130969113, 2130969114, 2130969159, 2130969168, 2130969169};
+        public static int[] CoordinatorLayout = new int[]{attr.keylines, attr.statusBarBackground};
+        public static int[] CoordinatorLayout_Layout = new int[]{16842931, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
 
         private styleable() {
         }
